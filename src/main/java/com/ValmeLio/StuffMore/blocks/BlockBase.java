@@ -1,0 +1,29 @@
+package com.ValmeLio.StuffMore.blocks;
+
+import com.ValmeLio.StuffMore.Main;
+import com.ValmeLio.StuffMore.init.ModBlocks;
+import com.ValmeLio.StuffMore.init.ModItems;
+import com.ValmeLio.StuffMore.util.IHasModel;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+
+public class BlockBase extends Block implements IHasModel
+{
+	public BlockBase(String name, Material material)
+	{
+		super(material);
+		setRegistryName(name);
+		
+		ModBlocks.BLOCKS.add(this);
+		ModItems.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));
+	}
+	
+	@Override
+	public void registerModels()
+	{
+		Main.proxy.registerItemRenderer(Item.func_150898_a(this), 0, "inventory");
+	}
+}
